@@ -49,8 +49,7 @@ class Arrays : IArrays{
         if (array.isEmpty()){
             throw Exception("Niz je prazan!")
         }
-        var list = array.toList() as MutableList<Number>;
-        return with(Permutate){ list.permutations() }
+        return with(Permutate){ array.toList().permutations() }
     }
 
 }
