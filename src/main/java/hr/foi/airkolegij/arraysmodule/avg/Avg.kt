@@ -15,8 +15,7 @@ class Avg {
                 sum += num
             }
             // If the array is empty, this is 0.0 / 0, which gives NaN rather than an exception.
-            val avg = sum / array.size
-            return avg;
+            return sum / array.size
         }
     }
 
