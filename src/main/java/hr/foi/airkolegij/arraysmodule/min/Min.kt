@@ -6,11 +6,10 @@ class Min {
 
     companion object {
         fun calculate(array: Array<Number>): Number {
-            var min: Double;
             val doubleArray = Converter.convertToDouble(array)
             // The minimum is seeded from the first element, so an empty array throws an index
             // error here.
-            min = doubleArray[0];
+            var min = doubleArray[0];
             for (num in doubleArray) {
                 if (num < min) {
                     min = num;
